@@ -2,6 +2,8 @@ package com.beldevel.uml_ee.articulos.PrS;
 
 import static org.junit.Assert.assertEquals;
 
+import com.aia.logica.plataforma.conectables.plugin.APlugin;
+
 import org.junit.Test;
 
 public class ArticuloDePrSTest{
@@ -19,5 +21,12 @@ public class ArticuloDePrSTest{
 		assertEquals(etiquetas,String.join(">",articulo.getCategorias()));
 		assertEquals(etiquetas,String.join(">",articulo.getToolTips()));
 		assertEquals(3,articulo.getImagenes().length);
+	}
+
+	@Test
+	public void abreElArticulo(){
+		APlugin plug = new APlugin();
+		articulo.accion(plug.cinta);
+		assertEquals("{Art\u00edculo/Art\u00edculo de PrS=ArticuloDePrS.pdf}",plug.documentos.toString().replaceAll("=.+/","="));
 	}
 }
