@@ -38,7 +38,7 @@ public class ArticuloDePrS extends AComplemento{
 	}
 	
 	public String[] getCategorias(){
-		// The three labels follow the same order as getTooltips and getImagenes: library,
+		// The three labels follow the same order as getToolTips and getImagenes: library,
 		// articles, this article.
 		return new String[]{idioma.getString("Biblioteca"),idioma.getString("Articulos"),idioma.getString("ArticuloDePrS")};
 	}
